@@ -50,6 +50,7 @@ public class Main extends JavaPlugin {
 				headItem.setItemMeta(skullMeta);
 
 				p.getInventory().addItem(headItem);
+				return true;
 
 			} else {
 				p.sendMessage(prefix + "Nutze §9/head <Player>");

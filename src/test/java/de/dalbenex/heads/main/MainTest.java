@@ -9,7 +9,7 @@ public class MainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Main heads = new Main();
 		heads.onEnable();
-		heads.onCommand(new Player(), () -> "head", "head", new String[] {"Notch"});
+		assert heads.onCommand(new Player(), () -> "head", "head", new String[] {"Notch"});
 		assert out.toString("UTF-8").equals(String.format("%s[§91.0§7] by §9ExampleDev%n1 SKULL_ITEM:3 Notch/Notch%n", Main.prefix)) : out;
 	}
 }
